@@ -1625,14 +1625,14 @@ public class Home$frame extends ModuleBody
     case 695: 
       return Home.lambda618();
     case 696: 
-      // Selectors 696 to 699 call bodies defined in Home$frame0, in the order 619, 621, 622, 620.
-      return Home$frame0.lambda619();
+      // Selectors 696 to 699 call the checks defined in Home$frame0.
+      return Home$frame0.checkProperty781();
     case 697: 
-      return Home$frame0.lambda621();
+      return Home$frame0.checkProperty786();
     case 698: 
-      return Home$frame0.lambda622();
+      return Home$frame0.checkProperty787();
     case 699: 
-      return Home$frame0.lambda620();
+      return Home$frame0.checkPropertyOrDelayed();
     case 701: 
       return Home.lambda629();
     case 702: 
@@ -1658,14 +1658,14 @@ public class Home$frame extends ModuleBody
     case 712: 
       return Home.lambda638();
     case 715: 
-      // Selectors 715 to 718 call bodies in Home$frame1, in the order 639, 641, 642, 640.
-      return Home$frame1.lambda639();
+      // Selectors 715 to 718 call the checks defined in Home$frame1.
+      return Home$frame1.checkUrlEmpty();
     case 716: 
-      return Home$frame1.lambda641();
+      return Home$frame1.checkHttpsPrefix();
     case 717: 
-      return Home$frame1.lambda642();
+      return Home$frame1.checkHttpPrefix();
     case 718: 
-      return Home$frame1.lambda640();
+      return Home$frame1.checkUrlOrDelayed();
     case 720: 
       return Home.lambda644();
     case 721: 
