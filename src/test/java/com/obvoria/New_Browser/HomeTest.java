@@ -238,21 +238,21 @@ public class HomeTest extends ScreenDriver {
         assertTrue(shown("Arr_Redeem"));
         click("Btn_Send_Request");
         assertEquals("Choose an amount", toast());
-        click("Check_100");
-        click("Btn_Send_Request");
-        assertEquals("Not enough points", toast());
-        assertEquals(7000L, bucket("points").get("hal"));
         click("Check_50");
-        assertEquals(false, get("Check_100", "Checked"));
         click("Btn_Send_Request");
         assertEquals(2000L, bucket("points").get("hal"));
         assertEquals("Request sent", toast());
         click("Check_20");
+        assertEquals(false, get("Check_50", "Checked"));
         click("Btn_Send_Request");
         assertEquals(0L, bucket("points").get("hal"));
         List<?> requests = (List<?>) bucket("points").get("Requests");
         assertEquals(LList.list2("hal", 50L), requests.get(requests.size() - 2));
         assertEquals(LList.list2("hal", 20L), requests.get(requests.size() - 1));
+        bucket("points").put("hal", 1999L);
+        click("Btn_Send_Request");
+        assertEquals("Not enough points", toast());
+        assertEquals(1999L, bucket("points").get("hal"));
     }
 
     @Test
