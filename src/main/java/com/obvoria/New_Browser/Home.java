@@ -215,9 +215,7 @@ public class Home extends Form {
     addToGlobalVars(Lit101, lambda$Fn6);
     addToGlobalVars(Lit102, lambda$Fn7);
     for (ModuleMethod handler : handlers) {
-      String[] name = handler.toString().split("\\$");
-      addToFormEnvironment(Symbol.valueOf(handler.toString()), handler);
-      addToEvents(Symbol.valueOf(name[0]), Symbol.valueOf(name[1]));
+      addToEvents(handler);
     }
   }
 

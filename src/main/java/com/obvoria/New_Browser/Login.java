@@ -77,9 +77,7 @@ public class Login extends Form {
     addToGlobalVars(Lit28, lambda$Fn2);
     for (ModuleMethod handler : new ModuleMethod[]{Login$Initialize, Btn_Login$Click, Btn_Join$Click,
         Firebase_Device$GotValue, Firebase_Login$GotValue, Firebase_Join$GotValue}) {
-      String[] name = handler.toString().split("\\$");
-      addToFormEnvironment(Symbol.valueOf(handler.toString()), handler);
-      addToEvents(Symbol.valueOf(name[0]), Symbol.valueOf(name[1]));
+      addToEvents(handler);
     }
   }
 

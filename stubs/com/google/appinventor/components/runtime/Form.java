@@ -10,6 +10,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.widget.LinearLayout;
 
+import gnu.expr.ModuleMethod;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 
@@ -121,6 +122,13 @@ public abstract class Form extends Activity implements ComponentContainer {
 
     public void addToEvents(Object componentName, Object eventName) {
         events.add(componentName + "$" + eventName);
+    }
+
+    /** Binds a handler named Component$Event under that name and registers its event. */
+    public void addToEvents(ModuleMethod handler) {
+        String[] name = handler.toString().split("\\$");
+        addToFormEnvironment(Symbol.valueOf(handler.toString()), handler);
+        addToEvents(Symbol.valueOf(name[0]), Symbol.valueOf(name[1]));
     }
 
     public Object lookupHandler(Object componentName, Object eventName) {
