@@ -147,9 +147,9 @@ public class Home$frame extends ModuleBody
       context.proc = proc;
       context.pc = 1;
       return 0;
-    // Selector 19 is matched only when the argument is a Home instance.
+    // Selector 19 is matched only when the argument is a Throwable.
     case 19:
-      if (!(value1 instanceof Home)) {
+      if (!(value1 instanceof Throwable)) {
         return -786431;
       }
       context.value1 = value1;
@@ -237,11 +237,11 @@ public class Home$frame extends ModuleBody
     // Each argument is checked in order, and the first one that fails returns its own code. Values
     // already stored stay in the context when a later check fails.
     case 20:
-      if (!(value1 instanceof Home)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -249,7 +249,7 @@ public class Home$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;

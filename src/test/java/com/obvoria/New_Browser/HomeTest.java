@@ -16,6 +16,7 @@ import android.webkit.WebView;
 import com.google.appinventor.components.runtime.FirebaseDB;
 import com.google.youngandroid.runtime;
 
+import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.Symbol;
 
@@ -27,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowWebView;
 
@@ -55,7 +57,7 @@ public class HomeTest extends ScreenDriver {
     }
 
     @Test
-    public void startShowsHomePageInTabOneAndTheMenuForTheUser() {
+    public void startShowsHomePageInTabOneAndTheMenuForTheUser() throws Throwable {
         start("");
         assertEquals(HOME_URL, web().getLastLoadedUrl());
         assertEquals(HOME_URL, text("Btn_Tab_1"));
@@ -72,6 +74,14 @@ public class HomeTest extends ScreenDriver {
         assertEquals("Ann", text("Lbl_Name"));
         assertEquals("7", text("Lbl_Point"));
         assertEquals("2", text("Lbl_Refer"));
+
+        Home$frame frame = new Home$frame();
+        frame.$main = (Home) form;
+        Object[] click = {view("Btn_Opction"), "Btn_Opction", "Click", new Object[0]};
+        assertEquals(Boolean.TRUE, new ModuleMethod(frame, 20, null, 4).applyN(click));
+        assertTrue(shown("Arr_Menu"));
+        new ModuleMethod(frame, 19, null, 1).applyN(new Object[] {new RuntimeException("Lost")});
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
     }
 
     @Test
