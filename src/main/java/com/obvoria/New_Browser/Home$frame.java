@@ -1626,13 +1626,13 @@ public class Home$frame extends ModuleBody
       return Home.lambda618();
     case 696: 
       // Selectors 696 to 699 call the checks defined in Home$frame0.
-      return Home$frame0.checkProperty781();
+      return Home$frame0.isCheck20Checked();
     case 697: 
-      return Home$frame0.checkProperty786();
+      return Home$frame0.isCheck50Checked();
     case 698: 
-      return Home$frame0.checkProperty787();
+      return Home$frame0.isCheck100Checked();
     case 699: 
-      return Home$frame0.checkPropertyOrDelayed();
+      return Home$frame0.isCheck50Or100Checked();
     case 701: 
       return Home.lambda629();
     case 702: 

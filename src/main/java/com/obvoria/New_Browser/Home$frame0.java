@@ -20,34 +20,34 @@ public class Home$frame0 extends ModuleBody {
      * The final 0 declares no arguments. The check reads the value field instead of taking a
      * parameter.
      */
-    final ModuleMethod valueGreaterThanLit300Method = new ModuleMethod(this, 1, null, 0);
+    final ModuleMethod valueGreaterThan2000Method = new ModuleMethod(this, 1, null, 0);
 
-    final ModuleMethod valueEqualsLit300Method = new ModuleMethod(this, 2, null, 0);
-    final ModuleMethod valueGreaterThanLit893Method = new ModuleMethod(this, 3, null, 0);
-    final ModuleMethod valueEqualsLit893Method = new ModuleMethod(this, 4, null, 0);
+    final ModuleMethod valueEquals2000Method = new ModuleMethod(this, 2, null, 0);
+    final ModuleMethod valueGreaterThan5000Method = new ModuleMethod(this, 3, null, 0);
+    final ModuleMethod valueEquals5000Method = new ModuleMethod(this, 4, null, 0);
 
-    final ModuleMethod valueGreaterThanLit1271Method = new ModuleMethod(this, 5, null, 0);
-    final ModuleMethod valueEqualsLit1271Method = new ModuleMethod(this, 6, null, 0);
+    final ModuleMethod valueGreaterThan10000Method = new ModuleMethod(this, 5, null, 0);
+    final ModuleMethod valueEquals10000Method = new ModuleMethod(this, 6, null, 0);
 
     /**
      * Static, so it ignores this frame's value and compares a component property with true.
      */
-    static Object checkProperty781() throws Throwable {
+    static Object isCheck20Checked() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Home.Lit781, Home.Lit784), Boolean.TRUE), Home.Lit1326, "=");
     }
 
     /**
-     * Passes the two handlers to processOrDelayed in this array order.
+     * Passes the Check_50 and Check_100 checks to processOrDelayed in this order.
      */
-    static Object checkPropertyOrDelayed() throws Throwable {
+    static Object isCheck50Or100Checked() throws Throwable {
         return runtime.processOrDelayed$V(new Object[]{Home.lambda$Fn620, Home.lambda$Fn621});
     }
 
-    static Object checkProperty786() throws Throwable {
+    static Object isCheck50Checked() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Home.Lit786, Home.Lit784), Boolean.TRUE), Home.Lit1327, "=");
     }
 
-    static Object checkProperty787() throws Throwable {
+    static Object isCheck100Checked() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Home.Lit787, Home.Lit784), Boolean.TRUE), Home.Lit1328, "=");
     }
 
@@ -55,7 +55,7 @@ public class Home$frame0 extends ModuleBody {
      * A Package in the field marks the variable as unbound. In that case a runtime error naming
      * the variable is raised instead of comparing, so the marker never reaches the numeric test.
      */
-    Object valueGreaterThanLit300() throws Throwable {
+    Object valueGreaterThan2000() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Home.Lit1291), " is not bound in the current context"), "Unbound Variable") : value, Home.Lit300), Home.Lit1330, ">");
     }
 
@@ -63,23 +63,23 @@ public class Home$frame0 extends ModuleBody {
      * Uses the same unbound check as above. The last argument is the operator name passed along
      * with the call.
      */
-    Object valueEqualsLit300() throws Throwable {
+    Object valueEquals2000() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Home.Lit1291), " is not bound in the current context"), "Unbound Variable") : value, Home.Lit300), Home.Lit1331, "=");
     }
 
-    Object valueGreaterThanLit893() throws Throwable {
+    Object valueGreaterThan5000() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Home.Lit1291), " is not bound in the current context"), "Unbound Variable") : value, Home.Lit893), Home.Lit1347, ">");
     }
 
-    Object valueEqualsLit893() throws Throwable {
+    Object valueEquals5000() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Home.Lit1291), " is not bound in the current context"), "Unbound Variable") : value, Home.Lit893), Home.Lit1348, "=");
     }
 
-    Object valueGreaterThanLit1271() throws Throwable {
+    Object valueGreaterThan10000() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Home.Lit1291), " is not bound in the current context"), "Unbound Variable") : value, Home.Lit1271), Home.Lit1361, ">");
     }
 
-    Object valueEqualsLit1271() throws Throwable {
+    Object valueEquals10000() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Home.Lit1291), " is not bound in the current context"), "Unbound Variable") : value, Home.Lit1271), Home.Lit1362, "=");
     }
 
@@ -89,17 +89,17 @@ public class Home$frame0 extends ModuleBody {
         // class.
         switch (method.selector) {
             case 1:
-                return valueGreaterThanLit300();
+                return valueGreaterThan2000();
             case 2:
-                return valueEqualsLit300();
+                return valueEquals2000();
             case 3:
-                return valueGreaterThanLit893();
+                return valueGreaterThan5000();
             case 4:
-                return valueEqualsLit893();
+                return valueEquals5000();
             case 5:
-                return valueGreaterThanLit1271();
+                return valueGreaterThan10000();
             case 6:
-                return valueEqualsLit1271();
+                return valueEquals10000();
             default:
                 return super.apply0(method);
         }

@@ -555,12 +555,12 @@ public class Home extends Form {
     Home$frame0 frame0 = new Home$frame0();
     frame0.value = value;
     if (runtime.getProperty$1(Lit781, Lit784) != Boolean.FALSE) {
-      return redeem(tag, value, frame0.valueGreaterThanLit300Method, frame0.valueEqualsLit300Method, Lit300, 20L);
+      return redeem(tag, value, frame0.valueGreaterThan2000Method, frame0.valueEquals2000Method, Lit300, 20L);
     }
     if (runtime.getProperty$1(Lit786, Lit784) != Boolean.FALSE) {
-      return redeem(tag, value, frame0.valueGreaterThanLit893Method, frame0.valueEqualsLit893Method, Lit893, 50L);
+      return redeem(tag, value, frame0.valueGreaterThan5000Method, frame0.valueEquals5000Method, Lit893, 50L);
     }
-    return redeem(tag, value, frame0.valueGreaterThanLit1271Method, frame0.valueEqualsLit1271Method, Lit1271, 100L);
+    return redeem(tag, value, frame0.valueGreaterThan10000Method, frame0.valueEquals10000Method, Lit1271, 100L);
   }
 
   /** Loads the next of AdMob_Interstitial1..5 in turn. */
