@@ -1659,13 +1659,13 @@ public class Home$frame extends ModuleBody
       return Home.lambda638();
     case 715: 
       // Selectors 715 to 718 call the checks defined in Home$frame1.
-      return Home$frame1.checkUrlEmpty();
+      return Home$frame1.isUrlEmpty();
     case 716: 
-      return Home$frame1.checkHttpsPrefix();
+      return Home$frame1.urlContainsHttps();
     case 717: 
-      return Home$frame1.checkHttpPrefix();
+      return Home$frame1.urlContainsHttp();
     case 718: 
-      return Home$frame1.checkUrlOrDelayed();
+      return Home$frame1.urlContainsHttpsOrHttp();
     case 720: 
       return Home.lambda644();
     case 721: 

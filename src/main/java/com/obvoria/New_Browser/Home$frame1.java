@@ -24,19 +24,19 @@ public class Home$frame1 extends ModuleBody {
     /**
      * True only when the field property equals empty text.
      */
-    static Object checkUrlEmpty() throws Throwable {
+    static Object isUrlEmpty() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Home.Lit15, Home.Lit16), ""), Home.Lit1470, "=");
     }
 
-    static Object checkUrlOrDelayed() throws Throwable {
+    static Object urlContainsHttpsOrHttp() throws Throwable {
         return runtime.processOrDelayed$V(new Object[]{Home.lambda$Fn640, Home.lambda$Fn641});
     }
 
-    static Object checkHttpsPrefix() throws Throwable {
+    static Object urlContainsHttps() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.get$Mnproperty.apply2(Home.Lit15, Home.Lit16), "https://"), Home.Lit1471, "contains"), Boolean.TRUE), Home.Lit1472, "=");
     }
 
-    static Object checkHttpPrefix() throws Throwable {
+    static Object urlContainsHttp() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.get$Mnproperty.apply2(Home.Lit15, Home.Lit16), "http://"), Home.Lit1473, "contains"), Boolean.TRUE), Home.Lit1474, "=");
     }
 
