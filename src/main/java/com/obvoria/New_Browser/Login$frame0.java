@@ -17,7 +17,7 @@ public class Login$frame0 extends ModuleBody {
     Object tag;
     Object value;
 
-    final ModuleMethod tagMatchesComponentMethod = new ModuleMethod(this, 1, null, 0);
+    final ModuleMethod tagMatchesDeviceIdMethod = new ModuleMethod(this, 1, null, 0);
 
 
     final ModuleMethod valueIsOkMethod = new ModuleMethod(this, 2, null, 0);
@@ -26,7 +26,7 @@ public class Login$frame0 extends ModuleBody {
      * Calls the component method with no arguments on every check and compares its result with
      * tag. An unbound tag raises a runtime error instead.
      */
-    Object tagMatchesComponent() throws Throwable {
+    Object tagMatchesDeviceId() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Login.Lit51, Login.Lit52, LList.Empty, LList.Empty), tag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Login.Lit379), " is not bound in the current context"), "Unbound Variable") : tag), Login.Lit380, "=");
     }
 
@@ -41,7 +41,7 @@ public class Login$frame0 extends ModuleBody {
     public Object apply0(ModuleMethod method) throws Throwable {
         switch (method.selector) {
             case 1:
-                return tagMatchesComponent();
+                return tagMatchesDeviceId();
             case 2:
                 return valueIsOk();
             default:

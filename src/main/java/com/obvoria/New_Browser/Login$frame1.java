@@ -16,22 +16,22 @@ import kawa.lib.strings;
 public class Login$frame1 extends ModuleBody {
     Object tag;
     Object value;
-    final ModuleMethod tagPropertyMatchesMethod = new ModuleMethod(this, 3, null, 0);
-    final ModuleMethod valuePropertyMatchesMethod = new ModuleMethod(this, 4, null, 0);
+    final ModuleMethod tagMatchesUserMethod = new ModuleMethod(this, 3, null, 0);
+    final ModuleMethod valueMatchesPasswordMethod = new ModuleMethod(this, 4, null, 0);
 
     /**
      * Reads the property anew on every call, so the result follows the component's current state
      * rather than a stored copy.
      */
-    Object tagPropertyMatches() throws Throwable {
+    Object tagMatchesUser() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Login.Lit66, Login.Lit39), tag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Login.Lit379), " is not bound in the current context"), "Unbound Variable") : tag), Login.Lit394, "=");
     }
 
     /**
-     * Reads the same property name as tagPropertyMatches but from another component. An unbound
+     * Reads the same property name as tagMatchesUser but from another component. An unbound
      * value raises an error instead of comparing.
      */
-    Object valuePropertyMatches() throws Throwable {
+    Object valueMatchesPassword() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Login.Lit327, Login.Lit39), value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Login.Lit381), " is not bound in the current context"), "Unbound Variable") : value), Login.Lit395, "=");
     }
 
@@ -39,9 +39,9 @@ public class Login$frame1 extends ModuleBody {
     public Object apply0(ModuleMethod method) throws Throwable {
         switch (method.selector) {
             case 3:
-                return tagPropertyMatches();
+                return tagMatchesUser();
             case 4:
-                return valuePropertyMatches();
+                return valueMatchesPassword();
             default:
                 return super.apply0(method);
         }

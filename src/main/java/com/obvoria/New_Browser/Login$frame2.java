@@ -16,22 +16,22 @@ import kawa.lib.strings;
 public class Login$frame2 extends ModuleBody {
     Object tag;
     Object value;
-    final ModuleMethod tagStatusMatchesMethod = new ModuleMethod(this, 5, null, 0);
+    final ModuleMethod tagMatchesJoinUserMethod = new ModuleMethod(this, 5, null, 0);
 
-    final ModuleMethod valueStatusOkMethod = new ModuleMethod(this, 6, null, 0);
+    final ModuleMethod valueIsOkMethod = new ModuleMethod(this, 6, null, 0);
 
     /**
      * Reads the property anew on each call and compares it with tag. An unbound tag raises a
      * runtime error instead.
      */
-    Object tagStatusMatches() throws Throwable {
+    Object tagMatchesJoinUser() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Login.Lit58, Login.Lit39), tag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Login.Lit379), " is not bound in the current context"), "Unbound Variable") : tag), Login.Lit406, "=");
     }
 
     /**
      * Compares value with the text "ok". An unbound value raises an error before comparing.
      */
-    Object valueStatusOk() throws Throwable {
+    Object valueIsOk() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Login.Lit381), " is not bound in the current context"), "Unbound Variable") : value, "ok"), Login.Lit407, "=");
     }
 
@@ -39,9 +39,9 @@ public class Login$frame2 extends ModuleBody {
     public Object apply0(ModuleMethod method) throws Throwable {
         switch (method.selector) {
             case 5:
-                return tagStatusMatches();
+                return tagMatchesJoinUser();
             case 6:
-                return valueStatusOk();
+                return valueIsOk();
             default:
                 return super.apply0(method);
         }

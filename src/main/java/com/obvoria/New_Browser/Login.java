@@ -129,7 +129,7 @@ public class Login extends Form {
     Login$frame0 frame0 = new Login$frame0();
     frame0.tag = tag;
     frame0.value = value;
-    return runtime.addGlobalVarToCurrentFormEnvironment(Lit28, runtime.processAndDelayed$V(new Object[]{frame0.tagMatchesComponentMethod, frame0.valueIsOkMethod}));
+    return runtime.addGlobalVarToCurrentFormEnvironment(Lit28, runtime.processAndDelayed$V(new Object[]{frame0.tagMatchesDeviceIdMethod, frame0.valueIsOkMethod}));
   }
 
   public Object Btn_Login$Click() throws Throwable {
@@ -144,7 +144,7 @@ public class Login extends Form {
     Login$frame1 frame1 = new Login$frame1();
     frame1.tag = tag;
     frame1.value = value;
-    if (runtime.processAndDelayed$V(new Object[]{frame1.tagPropertyMatchesMethod, frame1.valuePropertyMatchesMethod}) == Boolean.FALSE) {
+    if (runtime.processAndDelayed$V(new Object[]{frame1.tagMatchesUserMethod, frame1.valueMatchesPasswordMethod}) == Boolean.FALSE) {
       return alert("Wrong user name or password");
     }
     runtime.callComponentMethod(Lit15, Lit25, LList.list2("user", tag), Lit33);
@@ -166,7 +166,7 @@ public class Login extends Form {
     Login$frame2 frame2 = new Login$frame2();
     frame2.tag = tag;
     frame2.value = value;
-    if (runtime.processAndDelayed$V(new Object[]{frame2.tagStatusMatchesMethod, frame2.valueStatusOkMethod}) != Boolean.FALSE) {
+    if (runtime.processAndDelayed$V(new Object[]{frame2.tagMatchesJoinUserMethod, frame2.valueIsOkMethod}) != Boolean.FALSE) {
       return alert("This user name is taken");
     }
     runtime.callComponentMethod(Lit19, Lit25, LList.list2(tag, "ok"), Lit33);
